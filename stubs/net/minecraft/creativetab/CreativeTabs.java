@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.10.2, not the real game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    public static final CreativeTabs field_78035_l = new CreativeTabs("materials") {
+        @Override
+        public Item func_78016_d() { return null; }
+    };
+    private final String label;
+
+    public CreativeTabs(String label) { this.label = label; }
+
+    public String func_78013_b() { return label; }
+
+    public abstract Item func_78016_d();
+}
