@@ -157,6 +157,8 @@ public class mcreator_astrofolianMachineGun {
             // Right-click only arms the gun; the bullets are fired from the per-tick update while
             // the flag is set.
             active = true;
+            // Starts the use action, so that letting go of the button reaches func_77615_a.
+            par3EntityPlayer.func_184598_c(hand);
 
             return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
         }
