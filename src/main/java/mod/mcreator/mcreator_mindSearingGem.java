@@ -66,8 +66,8 @@ public class mcreator_mindSearingGem {
   			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("BCArmorWeaponsPlus:MindSearingGem", "inventory"));
   		}
   		
-	  	// Shaped recipe giving one gem: the top row and both sides of the middle row are the gem
-	  	// itself, so four gems are used up to make one. The last ingredient is matched at damage
+	  	// Shaped recipe giving one gem: 'X' has no ingredient, so those slots stay empty and only
+	  	// the middle and the bottom row are filled. The last ingredient is matched at damage
 	  	// value 10.
 	  	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "678", '4', Items.field_185157_bK, '6', Items.field_151166_bC, '7', Items.field_151045_i, '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10))});
 
