@@ -106,7 +106,7 @@ public class Example {
         // Fluid: what the registries hold.
         Fluid fluid = FluidRegistry.getFluid("shorailianwaters");
         System.out.println("Fluid " + fluid.getName() + ": viscosity " + fluid.getViscosity() + ", bucket " + FluidRegistry.getBucketFluids().contains(fluid)
-                + ", block " + mcreator_shorailianWaters.block.getRegistryName());
+                + ", block " + mcreator_shorailianWaters.block.getRegistryName().func_110623_a());
 
         // Voided soul: spawned, ticked, fed, killed.
         mcreator_voidedSoul.EntityvoidedSoul soul = new mcreator_voidedSoul.EntityvoidedSoul(world);

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.10.2, not the real game.
 package net.minecraft.util;
 
-public enum EnumFacing { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum EnumFacing { UP }

@@ -83,6 +83,7 @@ public class ElementsTest {
 
     @Test
     public void voidedSoulSpawnsInEveryBiomeAndInDungeons() {
+        assertSame(EntityvoidedSoul.class, EntityRegistry.registrations.get(2).entityClass);
         assertArrayEquals(new int[]{0x000000, 0x990099}, EntityRegistry.registrations.get(2).eggColours);
         for (Biome biome : TestGame.BIOMES) {
             Biome.SpawnListEntry spawn = biome.func_76747_a(EnumCreatureType.CREATURE).get(0);

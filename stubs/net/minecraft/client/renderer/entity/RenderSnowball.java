@@ -6,10 +6,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-    public final Item field_177084_a;
-
-    public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
-        super(renderManager);
-        this.field_177084_a = item;
-    }
+    public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) { super(renderManager); }
 }
