@@ -6,15 +6,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class Block {
     private final IBlockState defaultState = () -> this;
-    private String unlocalizedName;
     private ResourceLocation registryName;
 
     public IBlockState func_176223_P() { return defaultState; }
 
-    public Block func_149663_c(String name) {
-        unlocalizedName = "tile." + name;
-        return this;
-    }
+    public Block func_149663_c(String name) { return this; }
 
     public Block setRegistryName(String name) {
         registryName = new ResourceLocation(name);

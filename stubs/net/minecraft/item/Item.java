@@ -25,7 +25,6 @@ public class Item {
     public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
     protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
-    protected boolean field_77787_bX;
     private int maxDamage;
     private String unlocalizedName;
     private CreativeTabs tabToDisplayOn;
@@ -41,10 +40,7 @@ public class Item {
 
     public int func_77639_j() { return field_77777_bU; }
 
-    public Item func_77664_n() {
-        field_77787_bX = true;
-        return this;
-    }
+    public Item func_77664_n() { return this; }
 
     public Item func_77655_b(String name) {
         unlocalizedName = "item." + name;
