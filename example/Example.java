@@ -8,6 +8,7 @@ import mod.mcreator.mcreator_voidedSoul;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -18,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -46,9 +46,6 @@ public class Example {
         Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
         Biome plains = new Biome();
         Biome.field_185377_q.func_177775_a(1, new ResourceLocation("plains"), plains);
-        for (String sound : new String[]{"block.anvil.place", "entity.skeleton.death", "entity.wither.hurt"}) {
-            SoundEvent.field_187505_a.func_177775_a(0, new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
-        }
         Loader.loadMod(BCAWP.class, side);
         List<String> entities = new ArrayList<String>();
         for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations) {
@@ -133,8 +130,8 @@ public class Example {
     }
 
     static String describe(Entity entity) {
-        String what = entity instanceof net.minecraft.entity.item.EntityItem
-                ? "dropped " + ((net.minecraft.entity.item.EntityItem) entity).func_92059_d().func_77973_b().func_77658_a() + " at "
+        String what = entity instanceof EntityItem
+                ? "dropped " + ((EntityItem) entity).func_92059_d().func_77973_b().func_77658_a() + " at "
                 : entity.getClass().getSimpleName() + " at ";
         return what + (int) entity.field_70165_t + "," + (int) entity.field_70163_u + "," + (int) entity.field_70161_v;
     }

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
     public int field_70728_aV;
-    private boolean noAI;
 
     public EntityLiving(World world) { super(world); }
 
@@ -26,7 +25,8 @@ public abstract class EntityLiving extends EntityLivingBase {
         }
     }
 
-    public void func_94061_f(boolean disable) { noAI = disable; }
+    public void func_94061_f(boolean disable) {
+    }
 
     protected Item func_146068_u() { return null; }
 
