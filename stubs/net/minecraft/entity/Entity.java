@@ -40,12 +40,6 @@ public abstract class Entity {
         func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
     }
 
-    public void func_70016_h(double x, double y, double z) {
-        field_70159_w = x;
-        field_70181_x = y;
-        field_70179_y = z;
-    }
-
     public void func_70076_C() { field_70128_L = true; }
 
     public AxisAlignedBB func_174813_aQ() {

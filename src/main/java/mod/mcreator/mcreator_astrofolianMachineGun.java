@@ -91,10 +91,8 @@ public class mcreator_astrofolianMachineGun {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The entity ID comes from the hash of a value from MathHelper, so it is not a fixed
-        // number and could differ from the ID the other weapon file picks.
-        int entityID = (int) net.minecraft.util.math.MathHelper
-                .func_188210_a().hashCode();
+        // A fixed ID, the same on client and server, and apart from the mod's other entities.
+        int entityID = 1;
         // Tracking range 64, update every 1 tick, with velocity updates sent.
         EntityRegistry
                 .registerModEntity(EntityArrowCustom.class,
@@ -138,10 +136,10 @@ public class mcreator_astrofolianMachineGun {
             func_77637_a(mcreator_racialWeapons.tab);
         }
         /**
-         * One flag on the shared item instance, not per stack, so every player holding this gun
-         * shares the same firing state.
+         * The holders that have armed the gun, so one player's click arms only that player's gun;
+         * synchronized, as the client and server threads both reach it.
          */
-        boolean active = false;
+        java.util.Set<EntityLivingBase> active = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<EntityLivingBase, Boolean>()));
 
         @Override
         public int func_77626_a(ItemStack par1ItemStack)
@@ -155,8 +153,8 @@ public class mcreator_astrofolianMachineGun {
         public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand)
         {
             // Right-click only arms the gun; the bullets are fired from the per-tick update while
-            // the flag is set.
-            active = true;
+            // the holder is armed.
+            active.add(par3EntityPlayer);
             // Starts the use action, so that letting go of the button reaches func_77615_a.
             par3EntityPlayer.func_184598_c(hand);
 
@@ -166,7 +164,7 @@ public class mcreator_astrofolianMachineGun {
         public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
         {
             // Releasing the use button stops firing.
-            active = false;
+            active.remove(entityLiving);
         }
 
         /**
@@ -182,7 +180,7 @@ public class mcreator_astrofolianMachineGun {
             boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
             // Fires only when armed, ammo is present or free, and the gun is the held item.
-            if (this.active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, (int)(1), (int)(13)))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)
+            if (this.active.contains(par3EntityPlayer) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, (int)(1), (int)(13)))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)
             {
                 // 7F is the base speed; the shot leaves at f * 2 = 14 blocks per tick.
                 float f = 7F;
@@ -259,7 +257,7 @@ public class mcreator_astrofolianMachineGun {
                     int j = (int)par3EntityPlayer.field_70163_u;
                     int k = (int)par3EntityPlayer.field_70161_v;
                     // Pitch comes to 1/(1.2..1.6) + 3.5, roughly 4.1 to 4.3.
-                    par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                     // Free shots can only be picked up in creative, so they cannot be farmed for
                     // ammo.
@@ -269,8 +267,8 @@ public class mcreator_astrofolianMachineGun {
                     }
                     else
                     {
-                        // Takes away one ammo item, whatever its metadata.
-                        par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, (int)(1), (int)(13))).func_77973_b(), -1, 1, null);
+                        // Takes away one ammo item of the metadata checked for above.
+                        par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, (int)(1), (int)(13))).func_77973_b(), 13, 1, null);
                     }
 
                     // Spawned only on the server; the client gets the entity through sync.

@@ -76,7 +76,10 @@ public class mcreator_astrofolianSword
                 double d1 = 18000;
                 double d2 = 18000;
                 EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
-                entityarrow.func_70016_h(d0, d1, d2);
+                // Set as motion, since the velocity setter exists only on the client.
+                entityarrow.field_70159_w = d0;
+                entityarrow.field_70181_x = d1;
+                entityarrow.field_70179_y = d2;
                 // Base damage 18000 with knockback 1.
                 entityarrow.func_70239_b(18000);
         	    entityarrow.func_70240_a((int)1);

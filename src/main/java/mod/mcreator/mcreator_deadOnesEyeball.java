@@ -90,10 +90,8 @@ public class mcreator_deadOnesEyeball {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID is hashed from a MathHelper value, just as in the machine gun, so the two may
-        // clash or differ between runs.
-        int entityID = (int) net.minecraft.util.math.MathHelper
-                .func_188210_a().hashCode();
+        // A fixed ID, the same on client and server, and apart from the machine gun's bullet.
+        int entityID = 2;
         EntityRegistry
                 .registerModEntity(EntityArrowCustom.class,
                         "entityBulletdeadOnesEyeball", entityID,

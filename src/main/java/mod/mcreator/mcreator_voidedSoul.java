@@ -88,9 +88,9 @@ public class mcreator_voidedSoul {
 
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-	    // The entity id is a hash of a random UUID, so it differs on every launch and the same
-	    // numeric id is not guaranteed across runs. It is kept in mobid.
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    // A fixed id, the same on client and server and on every launch, apart from the two bullets'.
+	    // It is kept in mobid.
+	    int entityID = 3;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The last two values are the
 		// spawn egg colours, black and purple.
@@ -238,9 +238,6 @@ public class mcreator_voidedSoul {
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
-            // The parent fall handler runs twice, so any fall effects it applies happen twice per
-            // landing.
-            super.func_180430_e(par1, par2);
             EntityvoidedSoul entity = this;
         }
         

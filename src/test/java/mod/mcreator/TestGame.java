@@ -39,11 +39,14 @@ class TestGame {
     /** What preInit and load register on either side. */
     static void assertCommonRegistrations(Object mod) {
         List<String> names = new ArrayList<String>();
+        List<Integer> ids = new ArrayList<Integer>();
         for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations) {
             names.add(registration.entityName);
+            ids.add(registration.id);
             assertSame(mod, registration.mod);
         }
         assertEquals(Arrays.asList("entityBulletastrofolianMachineGun", "entityBulletdeadOnesEyeball", "voidedSoul"), names);
+        assertEquals(Arrays.asList(1, 2, 3), ids);
         assertTrue(FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid("shorailianwaters")));
         assertTrue(GameRegistry.blocks.contains(mcreator_shorailianWaters.block));
         assertSame(mcreator_deadOnesEyeball.block, recipeFor(mcreator_deadOnesEyeball.block).field_77575_e.func_77973_b());

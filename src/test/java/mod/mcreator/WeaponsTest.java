@@ -21,6 +21,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -36,6 +38,7 @@ public class WeaponsTest {
     @BeforeClass
     public static void load() throws ReflectiveOperationException {
         TestGame.load(Side.SERVER);
+        SoundEvent.field_187505_a.func_177775_a(0, new ResourceLocation("entity.arrow.shoot"), SoundEvents.field_187737_v);
     }
 
     @Before
@@ -43,7 +46,6 @@ public class WeaponsTest {
         world = new World(false);
         player = new EntityPlayer(world);
         player.func_70107_b(0.5, 64, 0.5);
-        GUN.func_77615_a(null, world, player, 0);
     }
 
     private ItemStack give(int slot, Item item, int count, int meta) {
@@ -79,6 +81,7 @@ public class WeaponsTest {
         assertShot(shots().get(0), 14, 20, EntityArrow.PickupStatus.ALLOWED);
         assertEquals(1, dye.field_77994_a);
         assertEquals(1, gun.func_77952_i());
+        assertTrue(world.sounds.contains(SoundEvents.field_187737_v));
         GUN.func_77615_a(gun, world, player, 0);
         GUN.func_77663_a(gun, world, player, 0, true);
         assertEquals(1, shots().size());
@@ -98,7 +101,17 @@ public class WeaponsTest {
     }
 
     @Test
-    public void machineGunShotsAreFreeWithInfinityAndOtherwiseTakeADyeOfAnyColour() {
+    public void machineGunArmsOnlyThePlayerWhoClickedIt() {
+        EntityPlayer other = new EntityPlayer(world);
+        ItemStack otherGun = other.field_71071_by.field_70462_a[0] = new ItemStack(GUN, 1, 0);
+        other.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151100_aR, 1, 13);
+        rightClick(give(0, GUN, 1, 0));
+        GUN.func_77663_a(otherGun, world, other, 0, true);
+        assertTrue(shots().isEmpty());
+    }
+
+    @Test
+    public void machineGunShotsAreFreeWithInfinityAndOtherwiseTakeAMagentaDye() {
         ItemStack gun = give(0, GUN, 1, 0);
         ItemStack lime = give(1, Items.field_151100_aR, 1, 10);
         ItemStack magenta = give(2, Items.field_151100_aR, 1, 13);
@@ -109,8 +122,8 @@ public class WeaponsTest {
         assertEquals(2, lime.field_77994_a + magenta.field_77994_a);
         gun.enchantments.clear();
         GUN.func_77663_a(gun, world, player, 0, true);
-        assertEquals(null, player.field_71071_by.field_70462_a[1]);
-        assertEquals(1, magenta.field_77994_a);
+        assertEquals(null, player.field_71071_by.field_70462_a[2]);
+        assertEquals(1, lime.field_77994_a);
     }
 
     @Test

@@ -31,7 +31,9 @@ public abstract class EntityArrow extends Entity {
 
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         double length = Math.sqrt(x * x + y * y + z * z);
-        func_70016_h(x / length * velocity, y / length * velocity, z / length * velocity);
+        field_70159_w = x / length * velocity;
+        field_70181_x = y / length * velocity;
+        field_70179_y = z / length * velocity;
     }
 
     public void func_70243_d(boolean critical) { this.critical = critical; }

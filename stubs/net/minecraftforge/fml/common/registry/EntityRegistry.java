@@ -18,7 +18,7 @@ public class EntityRegistry {
         if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class)) {
             throw new IllegalArgumentException("Entity " + entityName + " names no @Mod object: " + mod);
         }
-        registrations.add(new EntityRegistration(entityClass, entityName, mod));
+        registrations.add(new EntityRegistration(entityClass, entityName, id, mod));
     }
 
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
@@ -38,12 +38,14 @@ public class EntityRegistry {
     public static class EntityRegistration {
         public final Class<? extends Entity> entityClass;
         public final String entityName;
+        public final int id;
         public final Object mod;
         public int[] eggColours;
 
-        EntityRegistration(Class<? extends Entity> entityClass, String entityName, Object mod) {
+        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, Object mod) {
             this.entityClass = entityClass;
             this.entityName = entityName;
+            this.id = id;
             this.mod = mod;
         }
     }
