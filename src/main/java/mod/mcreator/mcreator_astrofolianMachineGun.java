@@ -257,7 +257,7 @@ public class mcreator_astrofolianMachineGun {
                     int j = (int)par3EntityPlayer.field_70163_u;
                     int k = (int)par3EntityPlayer.field_70161_v;
                     // Pitch comes to 1/(1.2..1.6) + 3.5, roughly 4.1 to 4.3.
-                    par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                     // Free shots can only be picked up in creative, so they cannot be farmed for
                     // ammo.

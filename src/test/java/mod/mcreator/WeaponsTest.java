@@ -21,8 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -38,7 +36,6 @@ public class WeaponsTest {
     @BeforeClass
     public static void load() throws ReflectiveOperationException {
         TestGame.load(Side.SERVER);
-        SoundEvent.field_187505_a.func_177775_a(0, new ResourceLocation("entity.arrow.shoot"), SoundEvents.field_187737_v);
     }
 
     @Before
