@@ -8,12 +8,12 @@ public class ClientProxyBCAWP extends CommonProxyBCAWP {
 	@Override
 	public void registerRenderers(BCAWP ins)
 	{
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
+		ins.astrofolianMachineGun.registerRenderers();
+		ins.astrofolianSword.registerRenderers();
+		ins.deadOnesEyeball.registerRenderers();
+		ins.mindSearingGem.registerRenderers();
+		ins.shorailianWaters.registerRenderers();
+		ins.voidedSoul.registerRenderers();
 	}
 
 }

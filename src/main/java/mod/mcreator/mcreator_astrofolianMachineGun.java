@@ -123,10 +123,10 @@ public class mcreator_astrofolianMachineGun {
     /**
      * Built in a static field, so the constructor registers the item as soon as this class loads.
      */
-    public static Item block = new ItemgGUN();
-    static class ItemgGUN extends Item {
+    public static Item block = new ItemastrofolianMachineGun();
+    static class ItemastrofolianMachineGun extends Item {
 
-        public ItemgGUN() {
+        public ItemastrofolianMachineGun() {
             // Durability is 500; each shot costs one point, so a full-health gun fires 500 times.
             func_77656_e(500);
             field_77777_bU = 1;
@@ -171,16 +171,16 @@ public class mcreator_astrofolianMachineGun {
          * Called every tick for every copy in an inventory, so firing runs once per tick while
          * active.
          */
-        public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
+        public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entityIn, int itemSlot, boolean isSelected) {
 
             // The cast assumes the holder is a player; any other entity carrying the item would
             // throw ClassCastException.
-            EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
+            EntityPlayer par3EntityPlayer = (EntityPlayer)entityIn;
             // Creative mode or the Infinity enchantment makes shots free.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+            boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
             // Fires only when armed, ammo is present or free, and the gun is the held item.
-            if (this.active.contains(par3EntityPlayer) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, (int)(1), (int)(13)))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)
+            if (this.active.contains(par3EntityPlayer) && (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, (int)(1), (int)(13)))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)
             {
                 // 7F is the base speed; the shot leaves at f * 2 = 14 blocks per tick.
                 float f = 7F;
@@ -261,7 +261,7 @@ public class mcreator_astrofolianMachineGun {
 
                     // Free shots can only be picked up in creative, so they cannot be farmed for
                     // ammo.
-                    if (flag)
+                    if (freeShot)
                     {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     }

@@ -50,8 +50,8 @@ public class mcreator_astrofolianSword
     static 
     {
     	// Harvest level 0, 900 uses, efficiency 28, attack bonus 90, enchantability 64.
-    	Item.ToolMaterial enumt = EnumHelper.addToolMaterial ("ASTROFOLIANSWORD", (int) (0), (int) (900), (float) (28), (float) (90), (int) (64));
-        block = new ItemSword(enumt)
+    	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial ("ASTROFOLIANSWORD", (int) (0), (int) (900), (float) (28), (float) (90), (int) (64));
+        block = new ItemSword(toolMaterial)
         {
         	@Override
             public Set<String> getToolClasses (ItemStack stack)

@@ -121,10 +121,10 @@ public class mcreator_deadOnesEyeball {
     /**
      * Built in a static field, so the item registers itself as soon as this class loads.
      */
-    public static Item block = new ItemgGUN();
-    static class ItemgGUN extends Item {
+    public static Item block = new ItemdeadOnesEyeball();
+    static class ItemdeadOnesEyeball extends Item {
 
-        public ItemgGUN() {
+        public ItemdeadOnesEyeball() {
             // Durability 400, one point used per shot.
             func_77656_e(400);
             field_77777_bU = 1;
@@ -149,9 +149,9 @@ public class mcreator_deadOnesEyeball {
             par3EntityPlayer.func_184598_c(hand);
 
             // Creative mode or Infinity makes the shot free of ammo.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+            boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151073_bk)))
+            if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151073_bk)))
             {
                 // Base speed 4F, launched at f * 2 = 8.
                 float f = 4F;
@@ -232,7 +232,7 @@ public class mcreator_deadOnesEyeball {
                     // Pitch is 1/(1.2..1.6) + 2, roughly 2.6 to 2.8.
                     par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-                    if (flag)
+                    if (freeShot)
                     {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     }

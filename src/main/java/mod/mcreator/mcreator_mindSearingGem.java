@@ -43,7 +43,7 @@ public class mcreator_mindSearingGem {
         }
         
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par1Block)
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
         {
                 return 1.0f;
         }
