@@ -67,8 +67,8 @@ public class mcreator_astrofolianMachineGun {
                                         .func_175598_ae(),
                                 new ItemStack(
                                         Items.field_151100_aR,
-                                        (int) (1),
-                                        (int) (5))
+                                        1,
+                                        5)
                                         .func_77973_b(),
                                 Minecraft
                                         .func_71410_x()
@@ -180,7 +180,7 @@ public class mcreator_astrofolianMachineGun {
             boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
             // Fires only when armed, ammo is present or free, and the gun is the held item.
-            if (this.active.contains(par3EntityPlayer) && (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, (int)(1), (int)(13)))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)
+            if (this.active.contains(par3EntityPlayer) && (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, 1, 13))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)
             {
                 // 7F is the base speed; the shot leaves at f * 2 = 14 blocks per tick.
                 float f = 7F;
@@ -247,7 +247,7 @@ public class mcreator_astrofolianMachineGun {
                         entityarrow.func_70243_d(true);
                     }
                     // Base damage 7, knockback 20 and 100 seconds of fire on whatever it hits.
-                    entityarrow.func_70239_b((double)7F);
+                    entityarrow.func_70239_b(7F);
                     entityarrow.func_70240_a(20);
                     entityarrow.func_70015_d(100);
                     par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -257,7 +257,7 @@ public class mcreator_astrofolianMachineGun {
                     int j = (int)par3EntityPlayer.field_70163_u;
                     int k = (int)par3EntityPlayer.field_70161_v;
                     // Pitch comes to 1/(1.2..1.6) + 3.5, roughly 4.1 to 4.3.
-                    par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                     // Free shots can only be picked up in creative, so they cannot be farmed for
                     // ammo.
@@ -268,7 +268,7 @@ public class mcreator_astrofolianMachineGun {
                     else
                     {
                         // Takes away one ammo item of the metadata checked for above.
-                        par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, (int)(1), (int)(13))).func_77973_b(), 13, 1, null);
+                        par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, 1, 13)).func_77973_b(), 13, 1, null);
                     }
 
                     // Spawned only on the server; the client gets the entity through sync.
@@ -279,8 +279,8 @@ public class mcreator_astrofolianMachineGun {
                     {
                         World world = par2World;
                         EntityPlayer entity = par3EntityPlayer;
-                        world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("block.anvil.place")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
-                        world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("entity.skeleton.death")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
+                        world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("block.anvil.place")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
+                        world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("entity.skeleton.death")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
                     }
                 }
             }

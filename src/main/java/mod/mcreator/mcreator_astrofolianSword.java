@@ -50,7 +50,7 @@ public class mcreator_astrofolianSword
     static 
     {
     	// Harvest level 0, 900 uses, efficiency 28, attack bonus 90, enchantability 64.
-    	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial ("ASTROFOLIANSWORD", (int) (0), (int) (900), (float) (28), (float) (90), (int) (64));
+    	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial ("ASTROFOLIANSWORD", 0, 900, 28, 90, 64);
         block = new ItemSword(toolMaterial)
         {
         	@Override
@@ -67,9 +67,9 @@ public class mcreator_astrofolianSword
                 float partialTicks = 1;
                 // With partialTicks at 1 the interpolation gives the current position; i, j and k
                 // are not used later.
-                int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-                int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.func_70033_W());
-                int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+                int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+                int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+                int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 // Velocity of 18000 on every axis sends the arrow diagonally no matter where the
                 // player looks.
                 double d0 = 18000;
@@ -82,8 +82,8 @@ public class mcreator_astrofolianSword
                 entityarrow.field_70179_y = d2;
                 // Base damage 18000 with knockback 1.
                 entityarrow.func_70239_b(18000);
-        	    entityarrow.func_70240_a((int)1);
-                world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0f, (float) 1);
+        	    entityarrow.func_70240_a(1);
+                world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0f, 1.0f);
                 if (!world.field_72995_K)
                 world.func_72838_d(entityarrow);
                 // Returns PASS, so other use handling may still run after the shot.

@@ -52,7 +52,7 @@ public class mcreator_deadOnesEyeball {
         }
         // Shaped recipe with four gem slots and one other item; the X slots map to no ingredient.
         GameRegistry
-                .addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX",
+                .addRecipe(new ItemStack(block, 1), new Object[] { "0XX",
                         "X45", "X78", '0', mcreator_mindSearingGem.block, '4',
                         mcreator_mindSearingGem.block, '5',mcreator_mindSearingGem.block, '7', Items.field_179562_cC, '8',mcreator_mindSearingGem.block, });
     }
@@ -222,7 +222,7 @@ public class mcreator_deadOnesEyeball {
                         entityarrow.func_70243_d(true);
                     }
                     // Damage 7, knockback 40, 100 seconds of fire.
-                    entityarrow.func_70239_b((double)7F);
+                    entityarrow.func_70239_b(7F);
                     entityarrow.func_70240_a(40);
                     entityarrow.func_70015_d(100);
                     par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -230,7 +230,7 @@ public class mcreator_deadOnesEyeball {
                     int j = (int)par3EntityPlayer.field_70163_u;
                     int k = (int)par3EntityPlayer.field_70161_v;
                     // Pitch is 1/(1.2..1.6) + 2, roughly 2.6 to 2.8.
-                    par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                     if (freeShot)
                     {
@@ -250,7 +250,7 @@ public class mcreator_deadOnesEyeball {
                     {
                         World world = par2World;
                         EntityPlayer entity = par3EntityPlayer;
-                        world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("entity.skeleton.death")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
+                        world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("entity.skeleton.death")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
                         System.out.println("The Shot whas heard from miles away...");
                     }
                 }

@@ -17,7 +17,7 @@ public class mcreator_hordeAxe
     static
     {
         // Harvest level 3, 1500 uses, efficiency 8, attack bonus 6, enchantability 10.
-        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HORDEAXE", (int) (3), (int) (1500), (float) (8), (float) (6), (int) (10));
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HORDEAXE", 3, 1500, 8, 6, 10);
         // ItemAxe's constructors are protected, so the axe is an anonymous subclass.
         block = new ItemAxe(toolMaterial, 8.0F, -3.0F)
         {

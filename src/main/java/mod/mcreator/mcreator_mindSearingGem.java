@@ -69,10 +69,10 @@ public class mcreator_mindSearingGem {
 	  	// Shaped recipe giving one gem: 'X' has no ingredient, so those slots stay empty and only
 	  	// the middle and the bottom row are filled. The last ingredient is matched at damage
 	  	// value 10.
-	  	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "678", '4', Items.field_185157_bK, '6', Items.field_151166_bC, '7', Items.field_151045_i, '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10))});
+	  	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "678", '4', Items.field_185157_bK, '6', Items.field_151166_bC, '7', Items.field_151045_i, '8', new ItemStack(Items.field_151100_aR, 1, 10)});
 
 		// Adds the gem to the grass seed drop pool with weight 10.
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int) (10));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 10);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

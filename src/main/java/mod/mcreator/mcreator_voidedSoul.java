@@ -96,7 +96,7 @@ public class mcreator_voidedSoul {
 		// spawn egg colours, black and purple.
 		EntityRegistry.registerModEntity(EntityvoidedSoul.class, "voidedSoul", entityID, instance, 64, 1, true, 0x000000, 0x990099);
 		// Spawn weight 100 with group size 1 to 100, in every registered biome.
-		EntityRegistry.addSpawn(EntityvoidedSoul.class, 100, 1, (int) 100, EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityvoidedSoul.class, 100, 1, 100, EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
 		// Dungeon spawner weight 180 for this mob.
 		DungeonHooks.addDungeonMob("voidedSoul", 180);
 	}
