@@ -65,11 +65,7 @@ public class mcreator_astrofolianMachineGun {
                         new RenderSnowball<Entity>(
                                 Minecraft.func_71410_x()
                                         .func_175598_ae(),
-                                new ItemStack(
-                                        Items.field_151100_aR,
-                                        1,
-                                        5)
-                                        .func_77973_b(),
+                                Items.field_151100_aR,
                                 Minecraft
                                         .func_71410_x()
                                         .func_175599_af()));
@@ -193,12 +189,6 @@ public class mcreator_astrofolianMachineGun {
                         public void func_70100_b_(EntityPlayer entity)
                         {
                             super.func_70100_b_(entity);
-                            // The 0.001 nudge keeps a bounding-box edge sitting exactly on a block
-                            // boundary from rounding down into the block before it.
-                            int i = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72340_a+0.001);
-                            int j = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72338_b+0.001);
-                            int k = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72339_c+0.001);
-                            World world = this.field_70170_p;
 
 
                             // Touching a player deals a flat 5 damage on top of the normal arrow
@@ -212,11 +202,12 @@ public class mcreator_astrofolianMachineGun {
                         {
                             super.func_70071_h_();
                             {
+                                // The 0.001 nudge keeps a bounding-box edge sitting exactly on a block
+                                // boundary from rounding down into the block before it.
                                 int i = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72340_a+0.001);
                                 int j = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72338_b+0.001);
                                 int k = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72339_c+0.001);
                                 World world = this.field_70170_p;
-                                EntityPlayer player = par3EntityPlayer;
 
                                 // The bullet stops if its block or any of the six neighbours is
                                 // not air.
@@ -268,7 +259,7 @@ public class mcreator_astrofolianMachineGun {
                     else
                     {
                         // Takes away one ammo item of the metadata checked for above.
-                        par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, 1, 13)).func_77973_b(), 13, 1, null);
+                        par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151100_aR, 13, 1, null);
                     }
 
                     // Spawned only on the server; the client gets the entity through sync.
@@ -278,7 +269,6 @@ public class mcreator_astrofolianMachineGun {
                     }
                     {
                         World world = par2World;
-                        EntityPlayer entity = par3EntityPlayer;
                         world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("block.anvil.place")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
                         world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("entity.skeleton.death")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
                     }

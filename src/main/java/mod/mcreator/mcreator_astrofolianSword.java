@@ -35,8 +35,6 @@ public class mcreator_astrofolianSword
 
     public void load(FMLInitializationEvent event)
     {
-        // This stack is built but never used.
-        ItemStack itemstack = new ItemStack(block, 1);
         if (event.getSide() == Side.CLIENT)
         {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("BCArmorWeaponsPlus:AstrofolianSword", "inventory"));
@@ -64,12 +62,6 @@ public class mcreator_astrofolianSword
         	
             @Override
         	public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand){
-                float partialTicks = 1;
-                // With partialTicks at 1 the interpolation gives the current position; i, j and k
-                // are not used later.
-                int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-                int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 // Velocity of 18000 on every axis sends the arrow diagonally no matter where the
                 // player looks.
                 double d0 = 18000;
@@ -99,7 +91,6 @@ public class mcreator_astrofolianSword
                 int i = pos.func_177958_n();
                 int j = pos.func_177956_o();
                 int k = pos.func_177952_p();
-                float partialTicks = 1.0F;
                 
                 {
                     // Lightning strikes on every block click, on both sides, with nothing checked

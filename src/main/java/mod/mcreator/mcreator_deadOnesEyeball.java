@@ -66,9 +66,7 @@ public class mcreator_deadOnesEyeball {
                         new RenderSnowball(
                                 Minecraft.func_71410_x()
                                         .func_175598_ae(),
-                                new ItemStack(
-                                        Items.field_179562_cC)
-                                        .func_77973_b(),
+                                Items.field_179562_cC,
                                 Minecraft
                                         .func_71410_x()
                                         .func_175599_af()));
@@ -165,10 +163,6 @@ public class mcreator_deadOnesEyeball {
                         public void func_70100_b_(EntityPlayer entity)
                         {
                             super.func_70100_b_(entity);
-                            int i = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72340_a+0.001);
-                            int j = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72338_b+0.001);
-                            int k = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72339_c+0.001);
-                            World world = this.field_70170_p;
 
 
                             // Flat 20 damage when a player touches the bullet.
@@ -186,7 +180,6 @@ public class mcreator_deadOnesEyeball {
                                 int j = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72338_b+0.001);
                                 int k = net.minecraft.util.math.MathHelper.func_76128_c(func_174813_aQ().field_72339_c+0.001);
                                 World world = this.field_70170_p;
-                                EntityPlayer player = par3EntityPlayer;
                                 System.out.println("The shot was heard from miles away!!!");
 
 
@@ -239,7 +232,7 @@ public class mcreator_deadOnesEyeball {
                     else
                     {
                         // Uses up one ammo item only when the shot is not free.
-                        par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(Items.field_151073_bk)).func_77973_b(), -1, 1, null);
+                        par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151073_bk, -1, 1, null);
                     }
 
                     // Spawned only on the server, which keeps the client from making a copy.
@@ -249,7 +242,6 @@ public class mcreator_deadOnesEyeball {
                     }
                     {
                         World world = par2World;
-                        EntityPlayer entity = par3EntityPlayer;
                         world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("entity.skeleton.death")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
                         System.out.println("The Shot whas heard from miles away...");
                     }

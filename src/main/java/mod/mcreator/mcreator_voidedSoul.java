@@ -195,13 +195,13 @@ public class mcreator_voidedSoul {
         }
         
         protected void dropRareDrop(int par1) {
-                this.func_145779_a(new ItemStack(mcreator_hordeAxe.block).func_77973_b(), 1);
+                this.func_145779_a(mcreator_hordeAxe.block, 1);
         }
         
         @Override
         protected Item func_146068_u() {
         	// The normal drop is the astrofolian sword item.
-        	return new ItemStack(mcreator_astrofolianSword.block).func_77973_b();
+        	return mcreator_astrofolianSword.block;
         }
 
         @Override
@@ -226,28 +226,16 @@ public class mcreator_voidedSoul {
         @Override
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
             super.func_70077_a(par1EntityLightningBolt);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            EntityvoidedSoul entity = this;
         }
         
         @Override
         public void func_180430_e(float par1, float par2) {
             super.func_180430_e(par1, par2);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            EntityvoidedSoul entity = this;
         }
         
         @Override
         public void func_70645_a(DamageSource par1DamageSource) {
             super.func_70645_a(par1DamageSource);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            EntityvoidedSoul entity = this;
         }
         
         @Override
@@ -255,9 +243,6 @@ public class mcreator_voidedSoul {
             // Always returns true whatever the parent returns, so the interaction always counts as
             // handled.
             super.func_184645_a(par1EntityPlayer, par2EnumHand, par3ItemStack);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
             return true;
         }
         
