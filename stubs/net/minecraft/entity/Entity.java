@@ -16,7 +16,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70169_q, field_70167_r, field_70166_s;
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
@@ -34,9 +33,6 @@ public abstract class Entity {
     }
 
     public void func_70071_h_() {
-        field_70169_q = field_70165_t;
-        field_70167_r = field_70163_u;
-        field_70166_s = field_70161_v;
         func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
     }
 
@@ -68,8 +64,6 @@ public abstract class Entity {
         double yaw = -field_70177_z * 0.017453292F - Math.PI, pitch = -field_70125_A * 0.017453292F;
         return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
     }
-
-    public double func_70033_W() { return 0.0D; }
 
     public float func_70047_e() { return field_70131_O * 0.85F; }
 
